@@ -23,6 +23,7 @@ class EnterpriseServiceTest {
 
     private static HttpServer server;
     private static final HttpClient client = HttpClient.newHttpClient();
+    private static final ObjectMapper mapper = new ObjectMapper();
 
     @BeforeAll
     static void start() {
@@ -42,7 +43,7 @@ class EnterpriseServiceTest {
                 .build();
         HttpResponse<String> response = client.send(request, HttpResponse.BodyHandlers.ofString());
         assertEquals(200, response.statusCode(), response.body());
-        return new ObjectMapper().readTree(response.body());
+        return mapper.readTree(response.body());
     }
 
     private static boolean success(String method, String path, String body) throws Exception {
